@@ -1,0 +1,24 @@
+package edacc.satinstances.properties.balance;
+
+import edacc.satinstances.SATInstance;
+import edacc.satinstances.properties.FloatPropertyFeature;
+import edacc.satinstances.properties.StatisticUtils;
+
+/**
+ * computes the minimum of the fraction of positive occurrences of each variable in the instance
+ *
+ */
+public class FractionOfPositiveVariablesMin extends FloatPropertyFeature {
+
+    @Override
+    public String getName() {
+        return "Minimum of the fraction of positiv Variables";
+    }
+
+    @Override
+    public Float computeProperty(SATInstance f) {
+        // The same per-variable fractions feed the Mean and variation-coefficient features; only
+        // the statistic applied to them differs.
+        return StatisticUtils.computeMin(FractionBuilder.fractionOfOccurencesOfEachVariable(f, false));
+    }
+}

@@ -1,0 +1,26 @@
+package edacc.satinstances.properties.problemSize;
+
+import edacc.satinstances.SATInstance;
+import edacc.satinstances.properties.FloatPropertyFeature;
+
+/**
+ * Computes the cube of the number of variables divided by the number of clauses in the instance.
+ *
+ */
+public class VariablesToClausesRatioCubic extends FloatPropertyFeature {
+
+    @Override
+    public String getName() {
+        return "(v/c)^3";
+    }
+
+    @Override
+    public Float computeProperty(SATInstance f) {
+        float nmbrOfClauses = (float) f.getNumClauses();
+        float nmbrOfVariables = (float) f.getNumVariables();
+        float ratio = (nmbrOfVariables / nmbrOfClauses);
+        // This cubes the same ratio as the v/c feature, e.g. 50 variables over 100 clauses gives
+        // 0.5, so the result is 0.125.
+        return ratio * ratio * ratio;
+    }
+}

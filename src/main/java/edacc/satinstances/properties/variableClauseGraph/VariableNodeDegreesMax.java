@@ -1,0 +1,24 @@
+package edacc.satinstances.properties.variableClauseGraph;
+
+import edacc.satinstances.SATInstance;
+import edacc.satinstances.properties.FloatPropertyFeature;
+import edacc.satinstances.properties.StatisticUtils;
+
+/**
+ * computes the maximum of variable node-Degrees in the variable-clause graph of the instance.
+ *
+ */
+public class VariableNodeDegreesMax extends FloatPropertyFeature {
+
+    @Override
+    public String getName() {
+        return "Max of VCG-VariableDegree";
+    }
+
+    @Override
+    public Float computeProperty(SATInstance f) {
+        // Only variables occurring in some clause contribute, and each counts the clauses
+        // containing it in either sign.
+        return StatisticUtils.computeMax(VariableClauseGraphDegreeBuilder.computeVariableNodeDegrees(f));
+    }
+}
