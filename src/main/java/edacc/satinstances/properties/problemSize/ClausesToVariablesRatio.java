@@ -16,8 +16,8 @@ public class ClausesToVariablesRatio extends FloatPropertyFeature {
 
     @Override
     public Float computeProperty(SATInstance f) {
-        float nmbrOfClauses = (float) f.getNumClauses();
-        float nmbrOfVariables = (float) f.getNumVariables();
+        float nmbrOfClauses = f.getNumClauses();
+        float nmbrOfVariables = f.getNumVariables();
         // Float division does not throw: 430 clauses over 100 variables gives 4.3, and zero
         // variables gives Infinity, or NaN when both counts are zero.
         return (nmbrOfClauses / nmbrOfVariables);

@@ -16,8 +16,8 @@ public class ClausesToVariablesRatioCubic extends FloatPropertyFeature {
 
     @Override
     public Float computeProperty(SATInstance f) {
-        float nmbrOfClauses = (float) f.getNumClauses();
-        float nmbrOfVariables = (float) f.getNumVariables();
+        float nmbrOfClauses = f.getNumClauses();
+        float nmbrOfVariables = f.getNumVariables();
         float ratio = (nmbrOfClauses / nmbrOfVariables);
         // This cubes the same ratio as the c/v feature, e.g. 200 clauses over 100 variables gives
         // 2, so the result is 8.

@@ -16,8 +16,8 @@ public class ClausesToVariablesRatioQuadratic extends FloatPropertyFeature {
 
     @Override
     public Float computeProperty(SATInstance f) {
-        float nmbrOfClauses = (float) f.getNumClauses();
-        float nmbrOfVariables = (float) f.getNumVariables();
+        float nmbrOfClauses = f.getNumClauses();
+        float nmbrOfVariables = f.getNumVariables();
         float ratio = (nmbrOfClauses / nmbrOfVariables);
         // This squares the same ratio as the c/v feature, e.g. 300 clauses over 100 variables
         // gives 3, so the result is 9.

@@ -17,8 +17,8 @@ public class LinearizedClausesToVariablesRatio extends FloatPropertyFeature {
 
     @Override
     public Float computeProperty(SATInstance f) {
-        float nmbrOfClauses = (float) f.getNumClauses();
-        float nmbrOfVariables = (float) f.getNumVariables();
+        float nmbrOfClauses = f.getNumClauses();
+        float nmbrOfVariables = f.getNumVariables();
         // Worked example: 400 clauses over 100 variables gives 4.0, so 4.26 - 4.0 = 0.26. The
         // float constant 4.26f is not exact, so results carry small rounding.
         float linearizedRatio = 4.26f - (nmbrOfClauses / nmbrOfVariables);

@@ -16,8 +16,8 @@ public class LinearizedClausesToVariablesRatioQuadratic extends FloatPropertyFea
 
     @Override
     public Float computeProperty(SATInstance f) {
-        float nmbrOfClauses = (float) f.getNumClauses();
-        float nmbrOfVariables = (float) f.getNumVariables();
+        float nmbrOfClauses = f.getNumClauses();
+        float nmbrOfVariables = f.getNumVariables();
         float linearizedRatio = 4.26f - (nmbrOfClauses / nmbrOfVariables);
         // Squaring already makes the result non-negative, so no absValue call is needed. For
         // example, 526 clauses over 100 variables gives -1.0, which squares to 1.0.

@@ -17,8 +17,8 @@ public class LinearizedClaustesToVariablesRatioCubic extends FloatPropertyFeatur
 
     @Override
     public Float computeProperty(SATInstance f) {
-        float nmbrOfClauses = (float) f.getNumClauses();
-        float nmbrOfVariables = (float) f.getNumVariables();
+        float nmbrOfClauses = f.getNumClauses();
+        float nmbrOfVariables = f.getNumVariables();
         float linearizedRatio = 4.26f - (nmbrOfClauses / nmbrOfVariables);
         // Unlike the square, the cube keeps the sign, so absValue is applied after cubing. For
         // example, 626 clauses over 100 variables gives -2.0, which cubes to -8.0 and becomes 8.0.

@@ -16,8 +16,8 @@ public class VariablesToClausesRatio extends FloatPropertyFeature {
 
     @Override
     public Float computeProperty(SATInstance f) {
-        float nmbrOfClauses = (float) f.getNumClauses();
-        float nmbrOfVariables = (float) f.getNumVariables();
+        float nmbrOfClauses = f.getNumClauses();
+        float nmbrOfVariables = f.getNumVariables();
         // Float division does not throw: 100 variables over 400 clauses gives 0.25, and zero
         // clauses gives Infinity, or NaN when both counts are zero.
         return (nmbrOfVariables / nmbrOfClauses);

@@ -16,8 +16,8 @@ public class VariablesToClausesRatioQuadratic extends FloatPropertyFeature {
 
     @Override
     public Float computeProperty(SATInstance f) {
-        float nmbrOfClauses = (float) f.getNumClauses();
-        float nmbrOfVariables = (float) f.getNumVariables();
+        float nmbrOfClauses = f.getNumClauses();
+        float nmbrOfVariables = f.getNumVariables();
         float ratio = (nmbrOfVariables / nmbrOfClauses);
         // This squares the same ratio as the v/c feature, e.g. 50 variables over 100 clauses gives
         // 0.5, so the result is 0.25.
